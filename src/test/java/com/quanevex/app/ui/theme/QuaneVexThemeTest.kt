@@ -66,7 +66,7 @@ class QuaneVexThemeTest {
     }
 
     @Test
-    fun onlyBodyLargeLeavesTheMaterialDefaults() {
+    fun onlyBodyLargeDiffersFromTheMaterialDefaults() {
         lateinit var typography: Typography
         rule.setContent { QuaneVexTheme { typography = MaterialTheme.typography } }
         val body = typography.bodyLarge
